@@ -1,0 +1,11 @@
+(ns galvotor.pe-console-middleware.patching.test-runner
+  (:require [clojure.test :as t]))
+
+(def namespaces '[galvotor.pe-console-middleware.patching.routes-test])
+
+(defn -main []
+  (apply require namespaces)
+  (let [{:keys [pass fail error]} (apply t/run-tests namespaces)]
+    (println (str pass " passed, " (+ fail error) " failed"))
+    (shutdown-agents)
+    (System/exit (if (zero? (+ fail error)) 0 1))))

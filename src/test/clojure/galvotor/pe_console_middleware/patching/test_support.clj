@@ -1,0 +1,19 @@
+(ns galvotor.pe-console-middleware.patching.test-support
+  "Starts a fresh stand-in patching service for each test; requests as the handler hands them on."
+  (:require [galvotor.pe-console-middleware.patching.routes]
+            [ring.adapter.jetty :as jetty]
+            [standin.patching-service :as service])
+  (:import (java.net.http HttpClient)))
+
+(def host "http://127.0.0.1:18146")
+(def client (HttpClient/newHttpClient))
+
+(defn with-service [t]
+  (let [server (jetty/run-jetty (service/handler) {:port 18146 :join? false})]
+    (try (t) (finally (.stop server)))))
+
+(defn req
+  "A request with a token, a parsed JSON body and query params."
+  ([] (req nil))
+  ([body & {:as query}]
+   {:headers {"x-authentication" "t"} :body body :query-params query}))
