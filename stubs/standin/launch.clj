@@ -11,6 +11,6 @@
 
 (defn -main [config-path]
   (let [config (edn/read-string (slurp config-path))]
-    (jetty/run-jetty (service/handler) {:port (port (:patching-host config)) :join? false})
-    (jetty/run-jetty (pdb/handler) {:port (port (:pdb-host config)) :join? false})
+    (jetty/run-jetty (service/handler) {:host "127.0.0.1" :port (port (:patching-host config)) :join? false})
+    (jetty/run-jetty (pdb/handler) {:host "127.0.0.1" :port (port (:pdb-host config)) :join? false})
     (main/-main config-path)))

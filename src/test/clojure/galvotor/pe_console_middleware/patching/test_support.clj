@@ -9,7 +9,7 @@
 (def client (HttpClient/newHttpClient))
 
 (defn with-service [t]
-  (let [server (jetty/run-jetty (service/handler) {:port 18146 :join? false})]
+  (let [server (jetty/run-jetty (service/handler) {:host "127.0.0.1" :port 18146 :join? false})]
     (try (t) (finally (.stop server)))))
 
 (defn req
