@@ -1,7 +1,7 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.*;
-import java.net.*;
+import java.net.URI;
 import java.net.http.*;
 import static galvotor.pe_console_middleware.patching.routes__init.*;
 
@@ -11,10 +11,10 @@ public final class routes$create_blackout_window extends AFunction {
     public static final Var writeStrVar = RT.var("clojure.data.json", "write-str");
 
     public Object invoke(Object req, Object c, Object h) {
-        Object b = RT.get(req, Keyword.intern("body"));
-        var p = h + "/patching/v1/command/create-blackout-window";
-        var r = ((HttpClient)c).sendAsync(HttpRequest.newBuilder(URI.create(p)).header("X-Authentication", (String)RT.get(RT.get(req, Keyword.intern("headers")), "x-authentication")).header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString((String)((IFn)writeStrVar.getRawRoot()).invoke(RT.map("name", RT.get(b, "name"), "description", RT.get(b, "description"), "window_start", RT.get(b, "start"), "window_end", RT.get(b, "end"))))).build(), HttpResponse.BodyHandlers.ofString()).join();
+        Object b = RT.get(req, RT.keyword(null, "body"));
+        String p = h + "/patching/v1/command/create-blackout-window";
+        HttpResponse<String> r = ((HttpClient)c).sendAsync(HttpRequest.newBuilder(URI.create(p)).header("X-Authentication", (String)RT.get(RT.get(req, RT.keyword(null, "headers")), "x-authentication")).header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString((String)((IFn)writeStrVar.getRawRoot()).invoke(RT.map("name", RT.get(b, "name"), "description", RT.get(b, "description"), "window_start", RT.get(b, "start"), "window_end", RT.get(b, "end"))))).build(), HttpResponse.BodyHandlers.ofString()).join();
         if (r.statusCode() != 201) return ((IFn)processRequestFailureVar.getRawRoot()).invoke(p, r.statusCode(), r);
-        return RT.map(Keyword.intern("status"), 201, Keyword.intern("body"), ((IFn)readStrVar.getRawRoot()).invoke(r.body()));
+        return RT.map(RT.keyword(null, "status"), 201, RT.keyword(null, "body"), ((IFn)readStrVar.getRawRoot()).invoke(r.body()));
     }
 }
