@@ -1,17 +1,9 @@
 (ns galvotor.pe-console-middleware.patching.groups-test
   (:require [clojure.test :refer [deftest is use-fixtures]]
-            [clojure.data.json :as json]
             [galvotor.pe-console-middleware.patching.routes :as r]
-            [galvotor.pe-console-middleware.patching.test-support :refer [with-service host client req]])
-  (:import (java.net URI)
-           (java.net.http HttpRequest HttpRequest$BodyPublishers HttpResponse$BodyHandlers)))
+            [galvotor.pe-console-middleware.patching.test-support :refer [with-service host client req service]]))
 
 (use-fixtures :each with-service)
-
-(defn- svc [path body]
-  (let [b (cond-> (HttpRequest/newBuilder (URI/create (str host "/patching/v1" path))) :always (.header "X-Authentication" "t")
-            body (.POST (HttpRequest$BodyPublishers/ofString (json/write-str body))))]
-    (.send client (.build b) (HttpResponse$BodyHandlers/ofString))))
 
 (defn- create [nm nodes & [force?]]
   (r/create-patching-group (req (cond-> {"name" nm "node_list" nodes} force? (assoc "force_move" true))) client host))
@@ -28,11 +20,11 @@
            (:body (r/get-patching-group-nodes (req) id client host "2" "2"))))
     (is (= 200 (:status (r/update-patching-group (req {"name" "web2" "node_list" ["a" "b" "c"]}) id client host))))
     (is (= "web2" (get-in (r/get-patching-group (req) id client host) [:body "name"])))
-    (let [job (-> (svc "/command/create-patch-job" {"name" "j" "scope" {"patch_group_id" id} "schedule" {"frequency" "now"}})
-                  .body json/read-str (get "id"))]
+    (let [job (get-in (service "/command/create-patch-job" {"name" "j" "scope" {"patch_group_id" id} "schedule" {"frequency" "now"}})
+                        [1 "id"])]
       (is (= 204 (:status (r/delete-patching-group (req) id client host))))
       (is (= 404 (:status (r/get-patching-group (req) id client host))))
-      (is (= 404 (.statusCode (svc (str "/patch-jobs/" job) nil)))))))
+      (is (= 404 (first (service (str "/patch-jobs/" job))))))))
 
 (deftest node-collision
   (create "web" ["a" "b"])

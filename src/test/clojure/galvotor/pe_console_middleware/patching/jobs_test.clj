@@ -1,17 +1,11 @@
 (ns galvotor.pe-console-middleware.patching.jobs-test
   (:require [clojure.test :refer [deftest is use-fixtures]]
-            [clojure.data.json :as json]
             [galvotor.pe-console-middleware.patching.routes :refer :all]
-            [galvotor.pe-console-middleware.patching.test-support :refer [with-service host client req]])
-  (:import (java.net URI) (java.net.http HttpRequest HttpRequest$BodyPublishers HttpResponse$BodyHandlers)))
+            [galvotor.pe-console-middleware.patching.test-support :refer [with-service host client req service]]))
 
 (use-fixtures :each with-service)
 
-(defn- post [cmd body]
-  (-> (.send client (-> (HttpRequest/newBuilder (URI. (str host "/patching/v1/command/" cmd))) (.header "X-Authentication" "t")
-                        (.POST (HttpRequest$BodyPublishers/ofString (json/write-str body))) .build)
-             (HttpResponse$BodyHandlers/ofString))
-      .body json/read-str (get "id")))
+(defn- post [cmd body] (get-in (service (str "/command/" cmd) body) [1 "id"]))
 
 (defn- later [d] (str (.plusSeconds (java.time.Instant/now) (* d 86400))))
 (def job {"name" "j" "patchGroupId" "g" "frequency" "once" "parameters" {"p" 1}

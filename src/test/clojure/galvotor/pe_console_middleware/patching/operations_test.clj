@@ -2,21 +2,12 @@
   (:require [clojure.data.json :as json]
             [clojure.test :refer [deftest is use-fixtures]]
             [galvotor.pe-console-middleware.patching.routes :as r]
-            [galvotor.pe-console-middleware.patching.test-support :refer [with-service host client req]])
-  (:import (java.net URI)
-           (java.net.http HttpRequest HttpRequest$BodyPublishers HttpResponse$BodyHandlers)
-           (java.time Instant)))
+            [galvotor.pe-console-middleware.patching.test-support :refer [with-service host client req service]])
+  (:import (java.time Instant)))
 
 (use-fixtures :each with-service)
 
-(defn- command [cmd body]
-  (-> (.send client (-> (HttpRequest/newBuilder (URI. (str host "/patching/v1/command/" cmd)))
-                        (.header "X-Authentication" "t")
-                        (.POST (HttpRequest$BodyPublishers/ofString (json/write-str body)))
-                        .build)
-             (HttpResponse$BodyHandlers/ofString))
-      .body
-      (json/read-str :eof-error? false)))
+(defn- command [cmd body] (second (service (str "/command/" cmd) body)))
 
 (defn- first-operation []
   (let [{:keys [status body]} (r/list-patching-operations (req) client host)]
