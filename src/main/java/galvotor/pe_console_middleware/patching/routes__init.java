@@ -16,7 +16,6 @@ import clojure.lang.Var;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace galvotor.pe-console-middleware.patching.routes. The static fields
@@ -159,11 +158,11 @@ public class routes__init {
     public static void load() {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-            ((IFn)new routes$loading__6814__auto____42770()).invoke();
+            new routes$loading__6814__auto____42770().invoke();
             // clojure.core is never referred into itself. Every other namespace gets its refer
             // step inside an STM transaction.
-            if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
-                LockingTransaction.runInTransaction((Callable)new routes$fn__42826());
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
+                LockingTransaction.runInTransaction(new routes$fn__42826());
             }
             // For each Var, the metadata (line, column, file, arglists, doc) is attached before
             // the root is bound. A reader that sees a bound root therefore also sees its metadata.
