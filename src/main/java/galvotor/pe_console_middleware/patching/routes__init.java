@@ -483,7 +483,7 @@ public class routes__init {
         // load() calls it, otherwise the invoke at the retry-time step fails.
         minToMsVar = (Var)RT.var("galvotor.kitchensink.time", "min->ms");
         // A boxed Long is used because the value is passed as an Object to the min->ms function.
-        retryTimeMinutes = (Object)Long.valueOf(20L);
+        retryTimeMinutes = Long.valueOf(20L);
         defaultPlanRetryCountVar = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "default-plan-retry-count");
         defaultPlanRetryCountMeta = (AFn)RT.map(RT.keyword((String)null, "line"), (Object)815, RT.keyword((String)null, "column"), (Object)1, RT.keyword((String)null, "file"), (Object)"galvotor/pe_console_middleware/patching/routes.clj");
         patchingApiRoutesVar = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "patching-api-routes");
