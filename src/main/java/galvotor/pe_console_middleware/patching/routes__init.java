@@ -159,8 +159,8 @@ public class routes__init {
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
             new routes$loading__6814__auto____42770().invoke();
-            // clojure.core is never referred into itself. Every other namespace gets its refer
-            // step inside an STM transaction.
+            // clojure.core is never added to *loaded-libs* here. Every other namespace is added
+            // to it inside an STM transaction.
             if (!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new routes$fn__42826());
             }
